@@ -59,7 +59,6 @@ public class A extends JavaPlugin implements Listener {
 	@EventHandler
 	public void PlayerDeath(PlayerDeathEvent e)
 	{
-		Player p = e.getEntity().getPlayer();
-		bleed(p);
+		bleed(e.getEntity().getPlayer());
 	}
 }
